@@ -1,0 +1,7 @@
+package com.lorsalin.mobile;
+
+public final class BuildConfig {
+    public static final String VERSION_NAME = "1.0.0";
+
+    private BuildConfig() {}
+}
